@@ -126,9 +126,9 @@ public class IconModel {
 		 * is absent or the names list is shorter.
 		 */
 		public String getGroupName(Context context) {
-			String[] groupName = ((BaseApplication) context.getApplicationContext()).getCatalog().getGroupNames();
+			String[] groupName = ((BaseApplication) context.getApplicationContext()).getCatalog().getNames();
 			
-			int g = Arrays.asList(((BaseApplication) context.getApplicationContext()).getCatalog().getGroupIds()).indexOf(this.getRowId());
+			int g = Arrays.asList(((BaseApplication) context.getApplicationContext()).getCatalog().getIds()).indexOf(this.getRowId());
 			
 			Log.v("Icon", "groupList:"+String.valueOf(g)+" - "+String.valueOf(groupName.length));
 			if(g >= 0 && groupName.length > g) {
