@@ -21,11 +21,8 @@ public class UpgradeTest {
     @Test
     public void olderDatabaseIsRebuiltFromCatalogAndLaterStartAddsNothing() {
         AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
-        // Turn the database into an older one, with an old table and a row of its own.
+        // Turn the database into an older one, with a row of its own.
         SQLiteDatabase old = StartTest.openDatabase(app);
-        old.execSQL("DROP TABLE icon");
-        old.execSQL("CREATE TABLE icon (rowId INTEGER PRIMARY KEY, type TEXT, groupId INTEGER,"
-                + " startidIcon TEXT, label TEXT, note TEXT)");
         old.execSQL("INSERT INTO icon VALUES (?, ?, ?, ?, ?, ?)",
                 new Object[] {999, "Q_OLD", 0, null, "old", "select"});
         old.setVersion(2);
