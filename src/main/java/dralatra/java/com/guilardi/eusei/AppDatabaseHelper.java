@@ -20,8 +20,7 @@ public class AppDatabaseHelper extends SqliteHelper {
         // The application is notified only after the base helper's upgrade has completed.
         super.onUpgrade(db, oldVersion, newVersion);
 
-        BaseApplication mmtApplication = ((BaseApplication) context.getApplicationContext());
-        mmtApplication.onDatabaseUpgrade();
+        ((BaseApplication) context.getApplicationContext()).onDatabaseUpgrade();
     }
 
 }
