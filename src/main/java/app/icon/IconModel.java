@@ -113,11 +113,11 @@ public class IconModel {
 			return decodeText(lookupString(context, "ico_"+this.getRowId()+"_text"));
 		}
 		
-		public IconModel(Integer rowId, String type, String description, String startidIcon) {
+		public IconModel(Integer rowId, String type, String label, String note) {
 			this.setRowId(rowId);
 			this.setType(type);
-			this.setLabel(description);
-			this.setNote(startidIcon);
+			this.setLabel(label);
+			this.setNote(note);
 			this.setGroup(0);						
 		}
 
@@ -156,8 +156,8 @@ public class IconModel {
 			return new StringBuilder(Html.fromHtml(finalText.toString()).toString()).toString();
 		}
 
-		public void setLabel(String description) {
-			this.label = description;
+		public void setLabel(String label) {
+			this.label = label;
 		}
 
 		public void setId(Integer id) {
@@ -197,8 +197,8 @@ public class IconModel {
 		}
 
 				
-		public void setNote(String startidIcon) {
-			this.note = startidIcon;
+		public void setNote(String note) {
+			this.note = note;
 		}
 
 		
