@@ -126,13 +126,13 @@ public class IconModel {
 		 * is absent or the names list is shorter.
 		 */
 		public String getGroupName(Context context) {
-			String[] groupName = ((BaseApplication) context.getApplicationContext()).getCatalog().getNames();
+			String[] groupNames = ((BaseApplication) context.getApplicationContext()).getCatalog().getNames();
 			
-			int g = Arrays.asList(((BaseApplication) context.getApplicationContext()).getCatalog().getIds()).indexOf(this.getRowId());
+			int position = Arrays.asList(((BaseApplication) context.getApplicationContext()).getCatalog().getIds()).indexOf(this.getRowId());
 			
-			Log.v("Icon", "groupList:"+String.valueOf(g)+" - "+String.valueOf(groupName.length));
-			if(g >= 0 && groupName.length > g) {
-				return groupName[g];
+			Log.v("Icon", "groupList:"+String.valueOf(position)+" - "+String.valueOf(groupNames.length));
+			if(position >= 0 && groupNames.length > position) {
+				return groupNames[position];
 			} else {
 				return "";
 			}
