@@ -101,7 +101,7 @@ public class IconModel {
 			} else {
 				// Other types name the resource directly and are shown uppercased without
 				// decoding.
-				return (lookupString(context, this.getType())).toUpperCase();			
+				return lookupString(context, this.getType()).toUpperCase();			
 			}
 		}
 		
@@ -184,12 +184,12 @@ public class IconModel {
 		 */
 		public String getTitle(Context context) {
 			String title = lookupString(context, "ico_"+this.getRowId());
-			Integer pos = title.indexOf(" (");			
+			int pos = title.indexOf(" (");			
 			if(pos > 0) {
 				title = title.substring(0, pos);
 			}
 			
-			return (decodeText(title)).toUpperCase();
+			return decodeText(title).toUpperCase();
 		}
 
 		public String getHint(Context context, String e) {
